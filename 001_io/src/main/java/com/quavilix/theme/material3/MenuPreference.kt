@@ -35,7 +35,7 @@ fun ThemePreferenceItem(themePrefs: ThemePrefs = LocalThemePrefs.current, onClic
         vector = Icons.Filled.SettingsBrightness,
         onClick = onClick,
         secondaryText = {
-            Text(stringResource((themePrefs.darkThemeState.value).stringRes))
+            Text(stringResource(themePrefs.darkThemeState.value.stringRes))
         }
     )
 }
